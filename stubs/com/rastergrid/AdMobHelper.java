@@ -1,0 +1,3 @@
+// Stand-in for an ad helper the game only declares a field of.
+package com.rastergrid;
+public class AdMobHelper {}
